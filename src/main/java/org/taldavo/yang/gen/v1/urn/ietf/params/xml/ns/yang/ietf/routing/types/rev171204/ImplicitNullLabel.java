@@ -1,0 +1,18 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.rev171204;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.taldavo.yangtools.yang.common.QName;
+
+/**
+ * This identity is the base identity for defining default values to
+ * indicate that Penultimate Hop Popping should be performed for
+ * Multiprotocol Label Switching (MPLS).
+ */
+public interface ImplicitNullLabel extends MplsLabelSpecialPurposeValue {
+
+    /**
+     * The QName uses the local name implicit-null-label within this module's namespace.
+     */
+    @NonNull QName QNAME = $YangModuleInfoImpl.qnameOf("implicit-null-label");
+
+}

@@ -1,0 +1,170 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.rev171204;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableMap;
+
+import java.io.Serializable;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev210222.Ipv4Address;
+import org.taldavo.yangtools.yang.binding.CodeHelpers;
+import org.taldavo.yangtools.yang.binding.TypeObject;
+
+/**
+ * Representation of IPv4 multicast-source addresses.
+ */
+public class Ipv4MulticastSourceAddress implements TypeObject ,Serializable {
+
+    private static final long serialVersionUID = 2658294849075242377L;
+
+    private final Enumeration _enumeration;
+    private final Ipv4Address _ipv4Address;
+
+    public enum Enumeration implements org.taldavo.yangtools.yang.binding.Enumeration {
+
+        /**
+         * Any source address.
+         */
+        $$2A$(0, "*");
+        /**
+         * Lookup maps are built once from values(); duplicate names or values would make
+         * ImmutableMap.Builder.build throw during class initialization.
+         */
+        private static final Map<String, Enumeration> NAME_MAP;
+        private static final Map<Integer, Enumeration> VALUE_MAP;
+        static {
+            final ImmutableMap.Builder<String, Enumeration> nb = ImmutableMap.builder();
+            final ImmutableMap.Builder<Integer, Enumeration> vb = ImmutableMap.builder();
+            for (Enumeration enumItem : Enumeration.values()) {
+                vb.put(enumItem.value, enumItem);
+                nb.put(enumItem.name, enumItem);
+            }
+
+            NAME_MAP = nb.build();
+            VALUE_MAP = vb.build();
+        }
+
+        private final String name;
+        private final int value;
+
+        private Enumeration(final int value, final String name) {
+            this.value = value;
+            this.name = name;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public int getIntValue() {
+            return value;
+        }
+
+        /**
+         * Return the enumeration member whose {@link #getName()} matches specified value.
+         *
+         * @param name YANG assigned name
+         * @return corresponding Enumeration item
+         * @throws NullPointerException if name is null
+         */
+        public static Optional<Enumeration> forName(final String name) {
+            // An unknown name yields an empty Optional, while a null name throws.
+            return Optional.ofNullable(NAME_MAP.get(Objects.requireNonNull(name)));
+        }
+
+        /**
+         * Return the enumeration member whose {@link #getIntValue()} matches specified value.
+         *
+         * @param intValue integer value
+         * @return corresponding Enumeration item, or null if no such item exists
+         */
+        public static Enumeration forValue(final int intValue) {
+            // An unknown value returns null rather than an empty Optional, unlike forName.
+            return VALUE_MAP.get(intValue);
+        }
+    }
+
+    /**
+     * Only the enumeration is set and the address stays null; this pairing is what stringValue
+     * relies on.
+     */
+    public Ipv4MulticastSourceAddress(Enumeration _enumeration) {
+        this._enumeration = _enumeration;
+        this._ipv4Address = null;
+    }
+
+    public Ipv4MulticastSourceAddress(Ipv4Address _ipv4Address) {
+        this._ipv4Address = _ipv4Address;
+        this._enumeration = null;
+    }
+
+    public Ipv4MulticastSourceAddress(Ipv4MulticastSourceAddress source) {
+        this._enumeration = source._enumeration;
+        this._ipv4Address = source._ipv4Address;
+    }
+
+    /*
+     * Returns the value of whichever member is set, as a string.
+     */
+    public String stringValue() {
+        // For the wildcard member, toString gives the Java constant name, not its YANG name "*"
+        // that getName returns.
+        if (_enumeration != null) {
+            return _enumeration.toString();
+        }
+        if (_ipv4Address != null) {
+            return _ipv4Address.getValue().toString();
+        }
+        // This is reached only when both members are null, which happens when null is passed to a
+        // constructor.
+        throw new IllegalStateException("No value assinged");
+    }
+
+    public Enumeration getEnumeration() {
+        return _enumeration;
+    }
+
+    public Ipv4Address getIpv4Address() {
+        return _ipv4Address;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        // The null member hashes to 0, so the hash depends only on the member that is set.
+        result = prime * result + Objects.hashCode(_enumeration);
+        result = prime * result + Objects.hashCode(_ipv4Address);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ipv4MulticastSourceAddress)) {
+            return false;
+        }
+        final Ipv4MulticastSourceAddress other = (Ipv4MulticastSourceAddress) obj;
+        if (!Objects.equals(_enumeration, other._enumeration)) {
+            return false;
+        }
+        if (!Objects.equals(_ipv4Address, other._ipv4Address)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(Ipv4MulticastSourceAddress.class);
+        CodeHelpers.appendValue(helper, "_enumeration", _enumeration);
+        CodeHelpers.appendValue(helper, "_ipv4Address", _ipv4Address);
+        return helper.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.rev171204;
+
+/**
+ * Static holder that cannot be instantiated.
+ */
+public class TimerValueSeconds32Builder {
+
+    private TimerValueSeconds32Builder() {}
+
+    /**
+     * Always throws, so no default can be parsed from a string.
+     */
+    public static TimerValueSeconds32 getDefaultInstance(java.lang.String defaultValue) {
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+}
