@@ -2,7 +2,7 @@ package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.r
 
 /**
  * Holder for creating {@link IpMulticastGroupAddress} instances from a
- * default string value; this is not supported yet.
+ * default string value.
  *
  * @see IpMulticastGroupAddress
  *
@@ -13,7 +13,12 @@ public class IpMulticastGroupAddressBuilder {
     }
 
     public static IpMulticastGroupAddress getDefaultInstance(final String defaultValue) {
-        // Every call throws, so a default string can never yield an instance of this union here.
-        throw new UnsupportedOperationException("Not yet implemented");
+        // An IPv4 group address first; text that fails its checks is read as an IPv6 group address,
+        // whose checks then take or reject it.
+        try {
+            return new IpMulticastGroupAddress(new Ipv4MulticastGroupAddress(defaultValue));
+        } catch (IllegalArgumentException e) {
+            return new IpMulticastGroupAddress(new Ipv6MulticastGroupAddress(defaultValue));
+        }
     }
 }

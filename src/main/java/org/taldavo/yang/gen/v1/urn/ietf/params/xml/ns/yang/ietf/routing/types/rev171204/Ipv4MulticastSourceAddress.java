@@ -111,10 +111,9 @@ public class Ipv4MulticastSourceAddress implements TypeObject ,Serializable {
      * Returns the value of whichever member is set, as a string.
      */
     public String stringValue() {
-        // For the wildcard member, toString gives the Java constant name, not its YANG name "*"
-        // that getName returns.
+        // The wildcard member gives its YANG name "*", the text the builder reads.
         if (_enumeration != null) {
-            return _enumeration.toString();
+            return _enumeration.getName();
         }
         if (_ipv4Address != null) {
             return _ipv4Address.getValue().toString();

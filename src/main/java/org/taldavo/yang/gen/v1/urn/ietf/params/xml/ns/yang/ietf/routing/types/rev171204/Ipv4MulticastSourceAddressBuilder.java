@@ -1,8 +1,10 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.rev171204;
 
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev210222.Ipv4Address;
+
 /**
  * Holder for creating {@link Ipv4MulticastSourceAddress} instances from a
- * default string value; this is not supported yet.
+ * default string value.
  *
  * @see Ipv4MulticastSourceAddress
  *
@@ -13,7 +15,8 @@ public class Ipv4MulticastSourceAddressBuilder {
     }
 
     public static Ipv4MulticastSourceAddress getDefaultInstance(final String defaultValue) {
-        // Every call throws, so this union cannot be created from a default string here.
-        throw new UnsupportedOperationException("Not yet implemented");
+        // The wildcard by its YANG name "*", else an address, which its own checks take or reject.
+        return Ipv4MulticastSourceAddress.Enumeration.forName(defaultValue).map(Ipv4MulticastSourceAddress::new)
+            .orElseGet(() -> new Ipv4MulticastSourceAddress(new Ipv4Address(defaultValue)));
     }
 }

@@ -1,8 +1,10 @@
 package org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.routing.types.rev171204;
 
+import org.taldavo.yang.gen.v1.urn.ietf.params.xml.ns.yang.ietf.inet.types.rev210222.Ipv6Address;
+
 /**
  * Holder for creating {@link Ipv6MulticastSourceAddress} instances from a
- * default string value; this is not supported yet.
+ * default string value.
  *
  * @see Ipv6MulticastSourceAddress
  *
@@ -13,7 +15,8 @@ public class Ipv6MulticastSourceAddressBuilder {
     }
 
     public static Ipv6MulticastSourceAddress getDefaultInstance(final String defaultValue) {
-        // Every call throws, so no instance is produced from a default string.
-        throw new UnsupportedOperationException("Not yet implemented");
+        // The wildcard by its YANG name "*", else an address, which its own checks take or reject.
+        return Ipv6MulticastSourceAddress.Enumeration.forName(defaultValue).map(Ipv6MulticastSourceAddress::new)
+            .orElseGet(() -> new Ipv6MulticastSourceAddress(new Ipv6Address(defaultValue)));
     }
 }

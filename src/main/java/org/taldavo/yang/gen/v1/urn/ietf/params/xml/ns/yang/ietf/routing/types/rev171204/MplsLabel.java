@@ -40,12 +40,12 @@ public class MplsLabel implements
     }
 
     /**
-     * The special-purpose branch is checked first; it prints the identity class via
-     * Class.toString, not a YANG name.
+     * The special-purpose branch is checked first; it gives the identity's YANG name, such as
+     * gal-label, the text the builder reads.
      */
     public String stringValue() {
         if (_mplsLabelSpecialPurpose != null) {
-            return _mplsLabelSpecialPurpose.toString();
+            return MplsLabelBuilder.SPECIAL_PURPOSE_VALUES.inverse().get(_mplsLabelSpecialPurpose);
         }
         if (_mplsLabelGeneralUse != null) {
             return _mplsLabelGeneralUse.getValue().toString();

@@ -130,15 +130,15 @@ public class TimerValueSeconds16 implements
     }
 
     /**
-     * The number wins when set; the enumeration prints its Java constant name, such as NotSet, not
-     * the YANG name.
+     * The number wins when set; the enumeration gives its YANG name, such as not-set, the text the
+     * builder reads.
      */
     public String stringValue() {
         if (_uint16 != null) {
             return _uint16.toCanonicalString();
         }
         if (_enumeration != null) {
-            return _enumeration.toString();
+            return _enumeration.getName();
         }
         throw new IllegalStateException("No value assinged");
     }

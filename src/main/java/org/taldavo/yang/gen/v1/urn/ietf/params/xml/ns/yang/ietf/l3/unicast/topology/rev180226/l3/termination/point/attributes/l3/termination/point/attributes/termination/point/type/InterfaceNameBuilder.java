@@ -78,8 +78,8 @@ public class InterfaceNameBuilder
 
     @Override
     public InterfaceName build() {
-        // The built object takes the current name and augmentation map; changes made to the
-        // builder afterwards may still show through the map.
+        // The built object keeps the current name and a copy of the augmentations, so changes
+        // made to the builder afterwards do not reach it.
         return new InterfaceNameImpl(this);
     }
 
