@@ -117,8 +117,7 @@ public class L3LinkAttributesBuilder implements Builder<L3LinkAttributes> {
      * same type replaces the first.
      */
     public L3LinkAttributesBuilder addAugmentation(Augmentation<L3LinkAttributes> augmentation) {
-        @SuppressWarnings("unchecked")
-        Class<? extends Augmentation<L3LinkAttributes>> augmentationType = (Class<? extends Augmentation<L3LinkAttributes>>) augmentation.implementedInterface();
+        Class<? extends Augmentation<L3LinkAttributes>> augmentationType = augmentation.implementedInterface();
         // Any map that is not a HashMap is the shared empty map and must not be written, so a
         // fresh HashMap is made first.
         if (!(this.augmentation instanceof HashMap)) {

@@ -108,8 +108,7 @@ public class L3NodeAttributesBuilder implements Builder<L3NodeAttributes> {
      * one.
      */
     public L3NodeAttributesBuilder addAugmentation(Augmentation<L3NodeAttributes> augmentation) {
-        @SuppressWarnings("unchecked")
-        Class<? extends Augmentation<L3NodeAttributes>> augmentationType = (Class<? extends Augmentation<L3NodeAttributes>>) augmentation.implementedInterface();
+        Class<? extends Augmentation<L3NodeAttributes>> augmentationType = augmentation.implementedInterface();
         // Leaves the shared empty map untouched by replacing it before the first put.
         if (!(this.augmentation instanceof HashMap)) {
             this.augmentation = new HashMap<>();
