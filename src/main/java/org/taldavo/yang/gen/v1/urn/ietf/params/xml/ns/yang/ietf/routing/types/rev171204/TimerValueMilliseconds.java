@@ -184,7 +184,7 @@ public class TimerValueMilliseconds implements
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(TimerValueMilliseconds.class);
         CodeHelpers.appendValue(helper, "_uint32", _uint32);
         CodeHelpers.appendValue(helper, "_enumeration", _enumeration);
-        CodeHelpers.appendValue(helper, "_UNITS", "milliseconds");
+        CodeHelpers.appendValue(helper, "_UNITS", _UNITS);
         return helper.toString();
     }
 }

@@ -184,7 +184,7 @@ public class TimerValueSeconds16 implements
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(TimerValueSeconds16.class);
         CodeHelpers.appendValue(helper, "_uint16", _uint16);
         CodeHelpers.appendValue(helper, "_enumeration", _enumeration);
-        CodeHelpers.appendValue(helper, "_UNITS", "seconds");
+        CodeHelpers.appendValue(helper, "_UNITS", _UNITS);
         return helper.toString();
     }
 }

@@ -184,7 +184,7 @@ public class TimerValueSeconds32 implements
         final MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(TimerValueSeconds32.class);
         CodeHelpers.appendValue(helper, "_uint32", _uint32);
         CodeHelpers.appendValue(helper, "_enumeration", _enumeration);
-        CodeHelpers.appendValue(helper, "_UNITS", "seconds");
+        CodeHelpers.appendValue(helper, "_UNITS", _UNITS);
         return helper.toString();
     }
 }
