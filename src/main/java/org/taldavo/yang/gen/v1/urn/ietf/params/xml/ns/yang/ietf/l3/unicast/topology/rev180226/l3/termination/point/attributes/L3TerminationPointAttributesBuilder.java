@@ -75,7 +75,7 @@ public class L3TerminationPointAttributesBuilder implements Builder<L3Terminatio
     public L3TerminationPointAttributesBuilder removeAugmentation(Class<? extends Augmentation<L3TerminationPointAttributes>> augmentationType) {
         // While the map is still the immutable empty one there is nothing to remove, so the call
         // does nothing.
-        if ((this.augmentation instanceof HashMap)) {
+        if (this.augmentation instanceof HashMap) {
             this.augmentation.remove(augmentationType);
         }
         return this;
