@@ -41,7 +41,7 @@ public interface Network
 
     /**
      * Folds each field in the same order as bindingEquals with the 31-multiplier scheme; a null
-     * field contributes 0, so an absent map and an empty map hash differently.
+     * field contributes 0, as an empty map does, so an absent map and an empty map hash alike.
      */
     static int bindingHashCode(final @NonNull Network obj) {
         final int prime = 31;
